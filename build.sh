@@ -1,5 +1,5 @@
 #!/bin/sh
-# Packages the app with aapt, checks its R.java and Manifest.java, builds the jar.
+# Packages the app with aapt, builds the jar, checks R.java and Manifest.java against aapt's.
 set -e
 mkdir -p target/gen
 aapt package -f -M src/main/AndroidManifest.xml -S src/main/res \
